@@ -1,0 +1,93 @@
+package com.priletro.charactertest;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * Each button adds one to its own tally. It then passes all four tallies to Question_37 under the
+ * keys that class reads back.
+ */
+public class Question_36 extends AppCompatActivity {
+
+    int count_c = 0;
+    int count_p = 0;
+    int count_m = 0;
+    int count_s = 0;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_question_36);
+        setTitle("第三十六题");
+        Intent intent = getIntent();
+        // The launching intent must carry a "data" bundle. If it is absent, recvBundle is null and
+        // the getInt calls throw. A key missing from the bundle reads as 0.
+        Bundle recvBundle = intent.getBundleExtra("data");
+        count_c = recvBundle.getInt("C");
+        count_p = recvBundle.getInt("P");
+        count_m = recvBundle.getInt("M");
+        count_s = recvBundle.getInt("S");
+        findViewById(R.id.question_36_c_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                count_c++;
+                Intent intent = new Intent(Question_36.this, Question_37.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                // This activity is not finished. Returning to it and tapping again adds to the
+                // already incremented field, so both taps reach the next question.
+                startActivity(intent);
+            }
+        });
+
+        findViewById(R.id.question_36_m_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The increment comes before the bundle is built, so the sent tally includes this
+                // answer. Arriving with M=2, a tap here sends M=3 and the other three as received.
+                count_m++;
+                Intent intent = new Intent(Question_36.this, Question_37.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.question_36_p_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                count_p++;
+                Intent intent = new Intent(Question_36.this, Question_37.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.question_36_s_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                count_s++;
+                Intent intent = new Intent(Question_36.this, Question_37.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,92 @@
+package com.priletro.charactertest;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * Each button adds one to its own tally. It then forwards all four tallies to Question_38 under
+ * the keys that class reads back.
+ */
+public class Question_37 extends AppCompatActivity {
+
+    int count_c = 0;
+    int count_p = 0;
+    int count_m = 0;
+    int count_s = 0;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_question_37);
+        setTitle("第三十七题");
+        Intent intent = getIntent();
+        // The launching intent must carry a "data" bundle. Without it recvBundle is null and the
+        // getInt calls throw. A key absent from the bundle reads as 0.
+        Bundle recvBundle = intent.getBundleExtra("data");
+        count_c = recvBundle.getInt("C");
+        count_p = recvBundle.getInt("P");
+        count_m = recvBundle.getInt("M");
+        count_s = recvBundle.getInt("S");
+        findViewById(R.id.question_37_c_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                count_c++;
+                Intent intent = new Intent(Question_37.this, Question_38.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                // This activity stays on the back stack. Going back and tapping again adds to the
+                // field that already holds the first increment, so both taps count.
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.question_37_m_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                count_m++;
+                Intent intent = new Intent(Question_37.this, Question_38.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.question_37_p_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The increment happens before the bundle is built, so the sent tally includes
+                // this answer. Arriving with P=5, a tap here sends P=6 and the rest unchanged.
+                count_p++;
+                Intent intent = new Intent(Question_37.this, Question_38.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.question_37_s_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                count_s++;
+                Intent intent = new Intent(Question_37.this, Question_38.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,94 @@
+package com.priletro.charactertest;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * Each button adds one to its own tally. It then passes all four tallies to Question_39 under the
+ * keys that class reads back.
+ */
+public class Question_38 extends AppCompatActivity {
+
+    int count_c = 0;
+    int count_p = 0;
+    int count_m = 0;
+    int count_s = 0;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_question_38);
+        setTitle("第三十八题");
+        Intent intent = getIntent();
+        // The launching intent must carry a "data" bundle. If it is missing, recvBundle is null
+        // and the getInt calls throw. A missing key reads as 0.
+        Bundle recvBundle = intent.getBundleExtra("data");
+        count_c = recvBundle.getInt("C");
+        count_p = recvBundle.getInt("P");
+        count_m = recvBundle.getInt("M");
+        count_s = recvBundle.getInt("S");
+
+        findViewById(R.id.question_38_c_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                count_c++;
+                Intent intent = new Intent(Question_38.this, Question_39.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                // This activity is not finished. Returning to it and tapping again adds onto the
+                // already incremented field, so both taps are sent on.
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.question_38_m_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                count_m++;
+                Intent intent = new Intent(Question_38.this, Question_39.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.question_38_p_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                count_p++;
+                Intent intent = new Intent(Question_38.this, Question_39.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.question_38_s_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The increment precedes building the bundle, so the sent tally includes this
+                // answer. Arriving with S=0, a tap here sends S=1 and the other tallies as
+                // received.
+                count_s++;
+                Intent intent = new Intent(Question_38.this, Question_39.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,92 @@
+package com.priletro.charactertest;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * Each button adds one to its own tally. It then hands all four tallies to Question_40 under the
+ * keys that class reads back.
+ */
+public class Question_39 extends AppCompatActivity {
+
+    int count_c = 0;
+    int count_p = 0;
+    int count_m = 0;
+    int count_s = 0;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_question_39);
+        setTitle("第三十九题");
+        Intent intent = getIntent();
+        // The launching intent must carry a "data" bundle. Without it recvBundle is null and the
+        // getInt calls throw. A key absent from the bundle reads as 0.
+        Bundle recvBundle = intent.getBundleExtra("data");
+        count_c = recvBundle.getInt("C");
+        count_p = recvBundle.getInt("P");
+        count_m = recvBundle.getInt("M");
+        count_s = recvBundle.getInt("S");
+        findViewById(R.id.question_39_c_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The increment comes before the bundle is built, so the sent tally includes this
+                // answer. Arriving with C=7, a tap here sends C=8 and P, M, S unchanged.
+                count_c++;
+                Intent intent = new Intent(Question_39.this, Question_40.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                // This activity stays on the back stack. Going back and tapping again adds to the
+                // field that already holds the first increment, so both taps count.
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.question_39_m_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                count_m++;
+                Intent intent = new Intent(Question_39.this, Question_40.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.question_39_p_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                count_p++;
+                Intent intent = new Intent(Question_39.this, Question_40.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.question_39_s_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                count_s++;
+                Intent intent = new Intent(Question_39.this, Question_40.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,94 @@
+package com.priletro.charactertest;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * Each button adds one to its own tally. It then sends all four tallies to Question_5 in a "data"
+ * bundle under the keys "C", "P", "M" and "S".
+ */
+public class Question_4 extends AppCompatActivity {
+
+    int count_c = 0;
+    int count_p = 0;
+    int count_m = 0;
+    int count_s = 0;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_question_4);
+        setTitle("第四题");
+        Intent intent = getIntent();
+        // The launching intent must carry a "data" bundle. If it is absent, recvBundle is null and
+        // the getInt calls throw. A missing key reads as 0.
+        Bundle recvBundle = intent.getBundleExtra("data");
+        count_c = recvBundle.getInt("C");
+        count_p = recvBundle.getInt("P");
+        count_m = recvBundle.getInt("M");
+        count_s = recvBundle.getInt("S");
+
+        findViewById(R.id.question_4_c_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                count_c++;
+                Intent intent = new Intent(Question_4.this, Question_5.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                // This activity is not finished. Returning to it and tapping again adds onto the
+                // already incremented field, so both taps are passed on.
+                startActivity(intent);
+            }
+        });
+
+        findViewById(R.id.question_4_m_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The increment comes before the bundle is built, so the sent tally includes this
+                // answer. Arriving with M=1, a tap here sends M=2 and the rest as received.
+                count_m++;
+                Intent intent = new Intent(Question_4.this, Question_5.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.question_4_p_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                count_p++;
+                Intent intent = new Intent(Question_4.this, Question_5.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.question_4_s_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                count_s++;
+                Intent intent = new Intent(Question_4.this, Question_5.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("C", count_c);
+                bundle.putInt("P", count_p);
+                bundle.putInt("M", count_m);
+                bundle.putInt("S", count_s);
+                intent.putExtra("data", bundle);
+                startActivity(intent);
+            }
+        });
+    }
+}
