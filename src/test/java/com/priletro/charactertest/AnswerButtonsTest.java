@@ -1,0 +1,46 @@
+package com.priletro.charactertest;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Every answer button of every question raises its own tally and hands all four on. */
+@RunWith(RobolectricTestRunner.class)
+public class AnswerButtonsTest {
+
+    @Test
+    public void eachButtonRaisesItsOwnTallyAndOpensTheNextScreen() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Bundle arriving = new Bundle();
+        arriving.putInt("C", 1);
+        arriving.putInt("P", 2);
+        arriving.putInt("M", 3);
+        arriving.putInt("S", 4);
+        for (int n = 1; n <= 40; n++) {
+            for (int letter = 0; letter < 4; letter++) {
+                // Question_1 starts from zero and reads nothing; the others go on from arriving.
+                int[] expected = n == 1 ? new int[4] : new int[] {1, 2, 3, 4};
+                expected[letter]++;
+                Intent intent = new Intent().setClassName(pkg, pkg + ".Question_" + n);
+                Activity screen = JobsTest.start(intent.putExtra("data", arriving));
+                String button = "question_" + n + "_" + "cpms".charAt(letter) + "_btn";
+                screen.findViewById(screen.getResources().getIdentifier(button, "id", pkg))
+                        .performClick();
+                Intent next = shadowOf(screen).getNextStartedActivity();
+                assertEquals(button, n < 40 ? pkg + ".Question_" + (n + 1) : pkg + ".Result",
+                        next.getComponent().getClassName());
+                Bundle data = next.getBundleExtra("data");
+                assertArrayEquals(button, expected, new int[] {data.getInt("C"),
+                        data.getInt("P"), data.getInt("M"), data.getInt("S")});
+            }
+        }
+    }
+}
