@@ -1,7 +1,5 @@
 package com.priletro.charactertest;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,14 +30,8 @@ public class AnswerButtonsTest {
                 Intent intent = new Intent().setClassName(pkg, pkg + ".Question_" + n);
                 Activity screen = JobsTest.start(intent.putExtra("data", arriving));
                 String button = "question_" + n + "_" + "cpms".charAt(letter) + "_btn";
-                screen.findViewById(screen.getResources().getIdentifier(button, "id", pkg))
-                        .performClick();
-                Intent next = shadowOf(screen).getNextStartedActivity();
-                assertEquals(button, n < 40 ? pkg + ".Question_" + (n + 1) : pkg + ".Result",
-                        next.getComponent().getClassName());
-                Bundle data = next.getBundleExtra("data");
-                assertArrayEquals(button, expected, new int[] {data.getInt("C"),
-                        data.getInt("P"), data.getInt("M"), data.getInt("S")});
+                screen.findViewById(JobsTest.id(screen, button)).performClick();
+                JobsTest.assertSent(button, n, expected, shadowOf(screen).getNextStartedActivity());
             }
         }
     }

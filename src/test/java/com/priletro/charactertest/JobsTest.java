@@ -30,8 +30,17 @@ public class JobsTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static int id(Activity screen, String name) {
+    static int id(Activity screen, String name) {
         return screen.getResources().getIdentifier(name, "id", screen.getPackageName());
+    }
+
+    /** Checks that question n's tap opened the screen after it with these four tallies. */
+    static void assertSent(String what, int n, int[] tally, Intent next) {
+        assertEquals(what, "com.priletro.charactertest." + (n < 40 ? "Question_" + (n + 1)
+                : "Result"), next.getComponent().getClassName());
+        Bundle data = next.getBundleExtra("data");
+        assertArrayEquals(what, tally, new int[] {data.getInt("C"), data.getInt("P"),
+                data.getInt("M"), data.getInt("S")});
     }
 
     /** Taps ANSWERS from Question_1 on, checking each screen's tallies; returns what 40 sent. */
@@ -44,11 +53,7 @@ public class JobsTest {
             tally["cpms".indexOf(answer)]++;
             screen.findViewById(id(screen, "question_" + n + "_" + answer + "_btn")).performClick();
             next = shadowOf(screen).getNextStartedActivity();
-            assertEquals(n < 40 ? "com.priletro.charactertest.Question_" + (n + 1)
-                    : Result.class.getName(), next.getComponent().getClassName());
-            Bundle data = next.getBundleExtra("data");
-            assertArrayEquals("after question " + n, tally, new int[] {data.getInt("C"),
-                    data.getInt("P"), data.getInt("M"), data.getInt("S")});
+            assertSent("after question " + n, n, tally, next);
             if (n < 40) {
                 screen = start(next);
             }
