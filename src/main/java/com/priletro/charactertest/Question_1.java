@@ -41,6 +41,7 @@ public class Question_1 extends AppCompatActivity {
                 // Question_2 reads the tallies from this "data" bundle, not from top-level extras.
                 i.putExtra("data", b);
                 startActivity(i);
+                count_c--;
             }
         });
 
@@ -56,6 +57,7 @@ public class Question_1 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_p--;
             }
         });
 
@@ -71,6 +73,7 @@ public class Question_1 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_s--;
             }
         });
 
@@ -86,6 +89,7 @@ public class Question_1 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_m--;
             }
         });
 

@@ -45,6 +45,7 @@ public class Question_10 extends AppCompatActivity {
                 // Uses the same "data" key and C/P/M/S names that Question_11 reads back.
                 i.putExtra("data", b);
                 startActivity(i);
+                count_c--;
             }
         });
 
@@ -60,6 +61,7 @@ public class Question_10 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_p--;
             }
         });
 
@@ -75,6 +77,7 @@ public class Question_10 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_s--;
             }
         });
 
@@ -90,6 +93,7 @@ public class Question_10 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_m--;
             }
         });
 

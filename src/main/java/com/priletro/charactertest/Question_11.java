@@ -32,8 +32,8 @@ public class Question_11 extends AppCompatActivity {
         findViewById(R.id.question_11_c_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The field keeps its new value. If this screen is shown again with Back and an
-                // answer is tapped, that point adds to the earlier one.
+                // The field keeps its new value until it is sent. If this screen is shown again
+                // with Back and an answer is tapped, only that point counts.
                 count_c++;
                 Intent i = new Intent(Question_11.this, Question_12.class);
                 Bundle b = new Bundle();
@@ -43,6 +43,7 @@ public class Question_11 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_c--;
             }
         });
 
@@ -60,6 +61,7 @@ public class Question_11 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_p--;
             }
         });
 
@@ -75,6 +77,7 @@ public class Question_11 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_s--;
             }
         });
 
@@ -90,6 +93,7 @@ public class Question_11 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_m--;
             }
         });
 

@@ -44,6 +44,7 @@ public class Question_12 extends AppCompatActivity {
                 // Question_13 reads these values under the same "data" key and letter names.
                 i.putExtra("data", b);
                 startActivity(i);
+                count_c--;
             }
         });
 
@@ -59,6 +60,7 @@ public class Question_12 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_p--;
             }
         });
 
@@ -74,6 +76,7 @@ public class Question_12 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_s--;
             }
         });
 
@@ -89,6 +92,7 @@ public class Question_12 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_m--;
             }
         });
 

@@ -41,6 +41,7 @@ public class Question_13 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_c--;
             }
         });
 
@@ -56,6 +57,7 @@ public class Question_13 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_p--;
             }
         });
 
@@ -75,6 +77,7 @@ public class Question_13 extends AppCompatActivity {
                 // each screen.
                 i.putExtra("data", b);
                 startActivity(i);
+                count_s--;
             }
         });
 
@@ -90,6 +93,7 @@ public class Question_13 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_m--;
             }
         });
 

@@ -41,6 +41,7 @@ public class Question_15 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_c--;
             }
         });
 
@@ -58,6 +59,7 @@ public class Question_15 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_m--;
             }
         });
 
@@ -75,6 +77,7 @@ public class Question_15 extends AppCompatActivity {
                 b.putInt("S", count_s);
                 i.putExtra("data", b);
                 startActivity(i);
+                count_p--;
             }
         });
 
@@ -91,6 +94,7 @@ public class Question_15 extends AppCompatActivity {
                 // Question_16 reads the tallies under the same "data" key and C/P/M/S names.
                 i.putExtra("data", b);
                 startActivity(i);
+                count_s--;
             }
         });
 

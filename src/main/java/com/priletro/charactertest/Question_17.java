@@ -40,9 +40,10 @@ public class Question_17 extends AppCompatActivity {
                 bundle.putInt("M",count_m);
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
-                // This screen stays open and keeps the raised tally, so coming back and tapping
-                // again counts a second time.
+                // This screen stays open, so the raised tally is lowered again once sent; coming
+                // back and tapping again counts only the new answer.
                 Question_17.this.startActivity(intent);
+                count_c--;
             }
         });
         findViewById(R.id.question_17_m_btn).setOnClickListener(new View.OnClickListener() {
@@ -57,6 +58,7 @@ public class Question_17 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 Question_17.this.startActivity(intent);
+                count_m--;
             }
         });
         findViewById(R.id.question_17_p_btn).setOnClickListener(new View.OnClickListener() {
@@ -71,6 +73,7 @@ public class Question_17 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 Question_17.this.startActivity(intent);
+                count_p--;
             }
         });
         findViewById(R.id.question_17_s_btn).setOnClickListener(new View.OnClickListener() {
@@ -85,6 +88,7 @@ public class Question_17 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 Question_17.this.startActivity(intent);
+                count_s--;
             }
         });
     }

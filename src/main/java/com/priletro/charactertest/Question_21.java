@@ -41,9 +41,10 @@ public class Question_21 extends AppCompatActivity {
                 bundle.putInt("M",count_m);
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
-                // This screen stays open and keeps the raised tally, so coming back and tapping
-                // again counts a second time.
+                // This screen stays open, so the raised tally is lowered again once sent; coming
+                // back and tapping again counts only the new answer.
                 Question_21.this.startActivity(intent);
+                count_c--;
             }
         });
         findViewById(R.id.question_21_m_btn).setOnClickListener(new View.OnClickListener() {
@@ -58,6 +59,7 @@ public class Question_21 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 Question_21.this.startActivity(intent);
+                count_m--;
             }
         });
         findViewById(R.id.question_21_p_btn).setOnClickListener(new View.OnClickListener() {
@@ -72,6 +74,7 @@ public class Question_21 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 Question_21.this.startActivity(intent);
+                count_p--;
             }
         });
         findViewById(R.id.question_21_s_btn).setOnClickListener(new View.OnClickListener() {
@@ -86,6 +89,7 @@ public class Question_21 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 Question_21.this.startActivity(intent);
+                count_s--;
             }
         });
     }

@@ -57,6 +57,7 @@ public class Question_22 extends AppCompatActivity {
                         // four keys, so a renamed key must change on both screens.
                         intent_next.putExtra("data", bundle);
                         Question_22.this.startActivity(intent_next);
+                        count_c--;
                     }
                 }
         );
@@ -75,6 +76,7 @@ public class Question_22 extends AppCompatActivity {
 
                         intent_next.putExtra("data", bundle);
                         Question_22.this.startActivity(intent_next);
+                        count_m--;
                     }
                 }
         );
@@ -93,6 +95,7 @@ public class Question_22 extends AppCompatActivity {
 
                         intent_next.putExtra("data", bundle);
                         Question_22.this.startActivity(intent_next);
+                        count_p--;
                     }
                 }
         );
@@ -111,6 +114,7 @@ public class Question_22 extends AppCompatActivity {
 
                         intent_next.putExtra("data", bundle);
                         Question_22.this.startActivity(intent_next);
+                        count_s--;
                     }
                 }
         );

@@ -56,6 +56,7 @@ public class Question_24 extends AppCompatActivity {
                         // key names used here.
                         intent_next.putExtra("data", bundle);
                         Question_24.this.startActivity(intent_next);
+                        count_c--;
                     }
                 }
         );
@@ -74,6 +75,7 @@ public class Question_24 extends AppCompatActivity {
 
                         intent_next.putExtra("data", bundle);
                         Question_24.this.startActivity(intent_next);
+                        count_m--;
                     }
                 }
         );
@@ -92,6 +94,7 @@ public class Question_24 extends AppCompatActivity {
 
                         intent_next.putExtra("data", bundle);
                         Question_24.this.startActivity(intent_next);
+                        count_p--;
                     }
                 }
         );
@@ -110,6 +113,7 @@ public class Question_24 extends AppCompatActivity {
 
                         intent_next.putExtra("data", bundle);
                         Question_24.this.startActivity(intent_next);
+                        count_s--;
                     }
                 }
         );

@@ -55,6 +55,7 @@ public class Question_26 extends AppCompatActivity {
                         // screens must use identical names.
                         intent_next.putExtra("data", bundle);
                         Question_26.this.startActivity(intent_next);
+                        count_c--;
                     }
                 }
         );
@@ -73,6 +74,7 @@ public class Question_26 extends AppCompatActivity {
 
                         intent_next.putExtra("data", bundle);
                         Question_26.this.startActivity(intent_next);
+                        count_m--;
                     }
                 }
         );
@@ -91,6 +93,7 @@ public class Question_26 extends AppCompatActivity {
 
                         intent_next.putExtra("data", bundle);
                         Question_26.this.startActivity(intent_next);
+                        count_p--;
                     }
                 }
         );
@@ -109,6 +112,7 @@ public class Question_26 extends AppCompatActivity {
 
                         intent_next.putExtra("data", bundle);
                         Question_26.this.startActivity(intent_next);
+                        count_s--;
                     }
                 }
         );

@@ -54,6 +54,7 @@ public class Question_27 extends AppCompatActivity {
                         // so the names must not drift.
                         intent_next.putExtra("data", bundle);
                         Question_27.this.startActivity(intent_next);
+                        count_c--;
                     }
                 }
         );
@@ -72,6 +73,7 @@ public class Question_27 extends AppCompatActivity {
 
                         intent_next.putExtra("data", bundle);
                         Question_27.this.startActivity(intent_next);
+                        count_m--;
                     }
                 }
         );
@@ -90,6 +92,7 @@ public class Question_27 extends AppCompatActivity {
 
                         intent_next.putExtra("data", bundle);
                         Question_27.this.startActivity(intent_next);
+                        count_p--;
                     }
                 }
         );
@@ -108,6 +111,7 @@ public class Question_27 extends AppCompatActivity {
 
                         intent_next.putExtra("data", bundle);
                         Question_27.this.startActivity(intent_next);
+                        count_s--;
                     }
                 }
         );

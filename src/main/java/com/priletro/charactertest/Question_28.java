@@ -55,6 +55,7 @@ public class Question_28 extends AppCompatActivity {
                         // are used to pass the totals to Question_29.
                         intent_next.putExtra("data", bundle);
                         Question_28.this.startActivity(intent_next);
+                        count_c--;
                     }
                 }
         );
@@ -73,6 +74,7 @@ public class Question_28 extends AppCompatActivity {
 
                         intent_next.putExtra("data", bundle);
                         Question_28.this.startActivity(intent_next);
+                        count_m--;
                     }
                 }
         );
@@ -91,6 +93,7 @@ public class Question_28 extends AppCompatActivity {
 
                         intent_next.putExtra("data", bundle);
                         Question_28.this.startActivity(intent_next);
+                        count_p--;
                     }
                 }
         );
@@ -109,6 +112,7 @@ public class Question_28 extends AppCompatActivity {
 
                         intent_next.putExtra("data", bundle);
                         Question_28.this.startActivity(intent_next);
+                        count_s--;
                     }
                 }
         );

@@ -33,8 +33,8 @@ public class Question_3 extends AppCompatActivity {
         findViewById(R.id.question_3_c_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This changes the field itself, so if the user comes back here and taps again,
-                // the earlier tap is still counted.
+                // This changes the field itself until the tap is sent, so if the user comes back
+                // here and taps again, only the new answer is counted.
                 count_c++;
                 Intent intent = new Intent(Question_3.this, Question_4.class);
                 // A fresh Bundle gets all four keys because the next screen reads each one. For
@@ -46,6 +46,7 @@ public class Question_3 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_c--;
             }
         });
 
@@ -61,6 +62,7 @@ public class Question_3 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
 
@@ -76,6 +78,7 @@ public class Question_3 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
 
@@ -91,6 +94,7 @@ public class Question_3 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }

@@ -42,14 +42,15 @@ public class Question_30 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_c--;
             }
         });
 
         findViewById(R.id.question_30_m_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This changes the field itself, so if the user comes back here and taps again,
-                // the earlier tap is still counted.
+                // This changes the field itself until the tap is sent, so if the user comes back
+                // here and taps again, only the new answer is counted.
                 count_m++;
                 Intent intent = new Intent(Question_30.this, Question_31.class);
                 // The key names "C", "P", "M" and "S" must match what the next screen reads. For
@@ -61,6 +62,7 @@ public class Question_30 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
 
@@ -76,6 +78,7 @@ public class Question_30 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
 
@@ -91,6 +94,7 @@ public class Question_30 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }

@@ -42,6 +42,7 @@ public class Question_31 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_c--;
             }
         });
 
@@ -57,14 +58,15 @@ public class Question_31 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
 
         findViewById(R.id.question_31_p_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This changes the field itself, so if the user comes back here and taps again,
-                // the earlier tap is still counted.
+                // This changes the field itself until the tap is sent, so if the user comes back
+                // here and taps again, only the new answer is counted.
                 count_p++;
                 // All four keys are sent, not only the one changed, because the next screen reads
                 // each one. For example, P=3 and C=1 with a tap on P sends P=4, C=1.
@@ -76,6 +78,7 @@ public class Question_31 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
 
@@ -91,6 +94,7 @@ public class Question_31 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }

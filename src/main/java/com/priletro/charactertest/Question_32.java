@@ -42,6 +42,7 @@ public class Question_32 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_c--;
             }
         });
 
@@ -57,6 +58,7 @@ public class Question_32 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
 
@@ -72,14 +74,15 @@ public class Question_32 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
 
         findViewById(R.id.question_32_s_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This changes the field itself, so if the user comes back here and taps again,
-                // the earlier tap is still counted.
+                // This changes the field itself until the tap is sent, so if the user comes back
+                // here and taps again, only the new answer is counted.
                 count_s++;
                 Intent intent = new Intent(Question_32.this, Question_33.class);
                 // A fresh Bundle gets all four keys because the next screen reads each one. For
@@ -91,6 +94,7 @@ public class Question_32 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }

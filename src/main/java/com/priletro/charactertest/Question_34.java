@@ -42,6 +42,7 @@ public class Question_34 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_c--;
             }
         });
 
@@ -57,14 +58,15 @@ public class Question_34 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
 
         findViewById(R.id.question_34_p_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This changes the field itself, so if the user comes back here and taps again,
-                // the earlier tap is still counted.
+                // This changes the field itself until the tap is sent, so if the user comes back
+                // here and taps again, only the new answer is counted.
                 count_p++;
                 Intent intent = new Intent(Question_34.this, Question_35.class);
                 // The key names "C", "P", "M" and "S" must match what the next screen reads. For
@@ -76,6 +78,7 @@ public class Question_34 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
 
@@ -91,6 +94,7 @@ public class Question_34 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }

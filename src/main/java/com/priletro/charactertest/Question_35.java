@@ -41,9 +41,10 @@ public class Question_35 extends AppCompatActivity {
                 bundle.putInt("M", count_m);
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
-                // This activity is not finished. After going back here and tapping again, the
-                // field already holds the earlier increment, so both taps are counted.
+                // This activity is not finished, so the increment is undone once sent. After going
+                // back here and tapping again, only the new answer is counted.
                 startActivity(intent);
+                count_c--;
             }
         });
         findViewById(R.id.question_35_m_btn).setOnClickListener(new View.OnClickListener() {
@@ -58,6 +59,7 @@ public class Question_35 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
         findViewById(R.id.question_35_p_btn).setOnClickListener(new View.OnClickListener() {
@@ -72,6 +74,7 @@ public class Question_35 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
         findViewById(R.id.question_35_s_btn).setOnClickListener(new View.OnClickListener() {
@@ -86,6 +89,7 @@ public class Question_35 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }

@@ -39,9 +39,10 @@ public class Question_36 extends AppCompatActivity {
                 bundle.putInt("M", count_m);
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
-                // This activity is not finished. Returning to it and tapping again adds to the
-                // already incremented field, so both taps reach the next question.
+                // This activity is not finished, so the increment is undone once sent. Returning to
+                // it and tapping again sends only the new answer to the next question.
                 startActivity(intent);
+                count_c--;
             }
         });
 
@@ -59,6 +60,7 @@ public class Question_36 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
         findViewById(R.id.question_36_p_btn).setOnClickListener(new View.OnClickListener() {
@@ -73,6 +75,7 @@ public class Question_36 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
         findViewById(R.id.question_36_s_btn).setOnClickListener(new View.OnClickListener() {
@@ -87,6 +90,7 @@ public class Question_36 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }

@@ -39,9 +39,10 @@ public class Question_37 extends AppCompatActivity {
                 bundle.putInt("M", count_m);
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
-                // This activity stays on the back stack. Going back and tapping again adds to the
-                // field that already holds the first increment, so both taps count.
+                // This activity stays on the back stack, so the increment is undone once sent.
+                // Going back and tapping again counts only the new answer.
                 startActivity(intent);
+                count_c--;
             }
         });
         findViewById(R.id.question_37_m_btn).setOnClickListener(new View.OnClickListener() {
@@ -56,6 +57,7 @@ public class Question_37 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
         findViewById(R.id.question_37_p_btn).setOnClickListener(new View.OnClickListener() {
@@ -72,6 +74,7 @@ public class Question_37 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
         findViewById(R.id.question_37_s_btn).setOnClickListener(new View.OnClickListener() {
@@ -86,6 +89,7 @@ public class Question_37 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }

@@ -40,9 +40,10 @@ public class Question_38 extends AppCompatActivity {
                 bundle.putInt("M", count_m);
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
-                // This activity is not finished. Returning to it and tapping again adds onto the
-                // already incremented field, so both taps are sent on.
+                // This activity is not finished, so the increment is undone once sent. Returning to
+                // it and tapping again sends on only the new answer.
                 startActivity(intent);
+                count_c--;
             }
         });
         findViewById(R.id.question_38_m_btn).setOnClickListener(new View.OnClickListener() {
@@ -57,6 +58,7 @@ public class Question_38 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
         findViewById(R.id.question_38_p_btn).setOnClickListener(new View.OnClickListener() {
@@ -71,6 +73,7 @@ public class Question_38 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
         findViewById(R.id.question_38_s_btn).setOnClickListener(new View.OnClickListener() {
@@ -88,6 +91,7 @@ public class Question_38 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }

@@ -40,9 +40,10 @@ public class Question_4 extends AppCompatActivity {
                 bundle.putInt("M", count_m);
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
-                // This activity is not finished. Returning to it and tapping again adds onto the
-                // already incremented field, so both taps are passed on.
+                // This activity is not finished, so the increment is undone once sent. Returning to
+                // it and tapping again passes on only the new answer.
                 startActivity(intent);
+                count_c--;
             }
         });
 
@@ -60,6 +61,7 @@ public class Question_4 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
         findViewById(R.id.question_4_p_btn).setOnClickListener(new View.OnClickListener() {
@@ -74,6 +76,7 @@ public class Question_4 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
         findViewById(R.id.question_4_s_btn).setOnClickListener(new View.OnClickListener() {
@@ -88,6 +91,7 @@ public class Question_4 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }

@@ -41,9 +41,10 @@ public class Question_40 extends AppCompatActivity {
                 bundle.putInt("M", count_m);
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
-                // This activity is not finished. Going back and tapping again adds to the already
-                // incremented field, so Result receives both taps.
+                // This activity is not finished, so the increment is undone once sent. Going back
+                // and tapping again gives Result only the new answer.
                 startActivity(intent);
+                count_c--;
             }
         });
         findViewById(R.id.question_40_m_btn).setOnClickListener(new View.OnClickListener() {
@@ -58,6 +59,7 @@ public class Question_40 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
 
@@ -73,6 +75,7 @@ public class Question_40 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
         findViewById(R.id.question_40_s_btn).setOnClickListener(new View.OnClickListener() {
@@ -87,6 +90,7 @@ public class Question_40 extends AppCompatActivity {
                 bundle.putInt("S", count_s);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }

@@ -39,6 +39,7 @@ public class Question_5 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_c--;
             }
         });
         // listeners are set in C, M, P, S order; each button raises the counter named in its own
@@ -55,6 +56,7 @@ public class Question_5 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
         findViewById(R.id.question_5_p_btn).setOnClickListener(new View.OnClickListener() {
@@ -69,6 +71,7 @@ public class Question_5 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
         findViewById(R.id.question_5_s_btn).setOnClickListener(new View.OnClickListener() {
@@ -83,6 +86,7 @@ public class Question_5 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }

@@ -39,6 +39,7 @@ public class Question_6 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_c--;
             }
         });
         // the m button raises count_m and the p button raises count_p, whatever their order here.
@@ -54,6 +55,7 @@ public class Question_6 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
         findViewById(R.id.question_6_p_btn).setOnClickListener(new View.OnClickListener() {
@@ -68,6 +70,7 @@ public class Question_6 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
         findViewById(R.id.question_6_s_btn).setOnClickListener(new View.OnClickListener() {
@@ -82,6 +85,7 @@ public class Question_6 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }

@@ -38,6 +38,7 @@ public class Question_7 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_c--;
             }
         });
         // the button order here is C, M, P, S; each one raises the counter named in its id.
@@ -53,6 +54,7 @@ public class Question_7 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
         findViewById(R.id.question_7_p_btn).setOnClickListener(new View.OnClickListener() {
@@ -67,6 +69,7 @@ public class Question_7 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
         findViewById(R.id.question_7_s_btn).setOnClickListener(new View.OnClickListener() {
@@ -81,6 +84,7 @@ public class Question_7 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }

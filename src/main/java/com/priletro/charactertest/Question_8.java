@@ -39,6 +39,7 @@ public class Question_8 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_c--;
             }
         });
         // the handler order is C, M, P, S; only the counter matching the button id changes.
@@ -54,6 +55,7 @@ public class Question_8 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
         findViewById(R.id.question_8_p_btn).setOnClickListener(new View.OnClickListener() {
@@ -68,6 +70,7 @@ public class Question_8 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
         findViewById(R.id.question_8_s_btn).setOnClickListener(new View.OnClickListener() {
@@ -82,6 +85,7 @@ public class Question_8 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }

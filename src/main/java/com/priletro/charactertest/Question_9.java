@@ -39,6 +39,7 @@ public class Question_9 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_c--;
             }
         });
         // handlers are registered C, M, P, S; each raises the counter that shares its button's
@@ -55,6 +56,7 @@ public class Question_9 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_m--;
             }
         });
         findViewById(R.id.question_9_p_btn).setOnClickListener(new View.OnClickListener() {
@@ -69,6 +71,7 @@ public class Question_9 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_p--;
             }
         });
         findViewById(R.id.question_9_s_btn).setOnClickListener(new View.OnClickListener() {
@@ -83,6 +86,7 @@ public class Question_9 extends AppCompatActivity {
                 bundle.putInt("S",count_s);
                 intent.putExtra("data",bundle);
                 startActivity(intent);
+                count_s--;
             }
         });
     }
