@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -29,9 +28,8 @@ public class AnswerButtonsTest {
         arriving.putInt("S", 4);
         for (int n = 1; n <= 40; n++) {
             Intent intent = new Intent().setClassName(pkg, pkg + ".Question_" + n);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                    Class.forName(pkg + ".Question_" + n).asSubclass(Activity.class),
-                    intent.putExtra("data", arriving)).setup();
+            ActivityController<? extends Activity> controller =
+                    JobsTest.start(intent.putExtra("data", arriving));
             Activity screen = controller.get();
             for (int letter = 0; letter < 4; letter++) {
                 // Question_1 starts from zero and reads nothing; the others go on from arriving.

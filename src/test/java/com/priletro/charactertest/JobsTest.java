@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app's three jobs, each through the screens as the manifest joins them. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,10 +25,11 @@ public class JobsTest {
     /** One answer a question, C 7 times, P 8, M 10 and S 15. */
     private static final String ANSWERS = "cpmsscpmssmcpsmsmcpsspmcssmpcsmsscpmsmsp";
 
-    static Activity start(Intent intent) throws ClassNotFoundException {
+    static ActivityController<? extends Activity> start(Intent intent)
+            throws ClassNotFoundException {
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     static int id(Activity screen, String name) {
@@ -55,7 +57,7 @@ public class JobsTest {
             next = shadowOf(screen).getNextStartedActivity();
             assertSent("after question " + n, n, tally, next);
             if (n < 40) {
-                screen = start(next);
+                screen = start(next).get();
             }
         }
         return next;
@@ -65,7 +67,7 @@ public class JobsTest {
     public void launcherOpensTheFirstQuestion() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.priletro.charactertest");
-        AppCompatActivity first = (AppCompatActivity) start(launch);
+        AppCompatActivity first = (AppCompatActivity) start(launch).get();
         assertEquals(Question_1.class, first.getClass());
         assertEquals("第一题", first.getSupportActionBar().getTitle());
         for (String letter : new String[] {"c", "p", "m", "s"}) {
@@ -83,7 +85,7 @@ public class JobsTest {
 
     @Test
     public void resultShowsTheHighestTallysType() throws Exception {
-        Result result = (Result) start(walk());
+        Result result = (Result) start(walk()).get();
         TextView display = result.findViewById(R.id.display_1);
         assertTrue(display.isShown());
         assertTrue(display.getText().toString().startsWith("S—外向、乐观、多言者的活跃型"));
