@@ -28,10 +28,9 @@ public class Question_22 extends AppCompatActivity {
         setContentView(R.layout.activity_question_22);
         this.setTitle("第二十二题");
 
-        Intent intent = getIntent();
         // The starting Intent must carry a Bundle under "data" with keys C, P, M and S, the same
         // keys this screen writes for the next one.
-        Bundle bundle = intent.getBundleExtra("data");
+        Bundle bundle = getIntent().getBundleExtra("data");
         // Bundle.getInt returns 0 for a missing key, so a bundle without one of these keys
         // restarts that total at zero.
         count_c = bundle.getInt("C");

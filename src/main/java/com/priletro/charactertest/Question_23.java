@@ -28,10 +28,9 @@ public class Question_23 extends AppCompatActivity {
         setContentView(R.layout.activity_question_23);
         this.setTitle("第二十三题");
 
-        Intent intent = getIntent();
         // This screen needs the "data" Bundle that Question_22 attaches, holding the four totals
         // under C, P, M and S.
-        Bundle bundle = intent.getBundleExtra("data");
+        Bundle bundle = getIntent().getBundleExtra("data");
         // A key absent from the bundle reads as 0 rather than failing, which resets that total.
         count_c = bundle.getInt("C");
         count_p = bundle.getInt("P");

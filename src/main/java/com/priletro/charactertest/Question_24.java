@@ -28,9 +28,8 @@ public class Question_24 extends AppCompatActivity {
         setContentView(R.layout.activity_question_24);
         this.setTitle("第二十四题");
 
-        Intent intent = getIntent();
         // The Intent must hold a "data" Bundle whose keys C, P, M and S carry the totals so far.
-        Bundle bundle = intent.getBundleExtra("data");
+        Bundle bundle = getIntent().getBundleExtra("data");
         // getInt gives 0 for any missing key, so an incomplete bundle drops that total back to
         // zero.
         count_c = bundle.getInt("C");

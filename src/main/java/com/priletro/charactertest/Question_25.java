@@ -28,10 +28,9 @@ public class Question_25 extends AppCompatActivity {
         setContentView(R.layout.activity_question_25);
         this.setTitle("第二十五题");
 
-        Intent intent = getIntent();
         // Requires a "data" Bundle on the starting Intent, as attached by Question_24, keyed C, P,
         // M and S.
-        Bundle bundle = intent.getBundleExtra("data");
+        Bundle bundle = getIntent().getBundleExtra("data");
         // A missing key yields 0 from getInt, restarting that total.
         count_c = bundle.getInt("C");
         count_p = bundle.getInt("P");

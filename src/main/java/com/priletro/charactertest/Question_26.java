@@ -27,10 +27,9 @@ public class Question_26 extends AppCompatActivity {
         setContentView(R.layout.activity_question_26);
         this.setTitle("第二十六题");
 
-        Intent intent = getIntent();
         // The launching Intent has to supply a "data" Bundle holding the totals under C, P, M and
         // S.
-        Bundle bundle = intent.getBundleExtra("data");
+        Bundle bundle = getIntent().getBundleExtra("data");
         // getInt returns 0 when a key is absent, so that total would restart from zero.
         count_c = bundle.getInt("C");
         count_p = bundle.getInt("P");

@@ -27,9 +27,8 @@ public class Question_27 extends AppCompatActivity {
         setContentView(R.layout.activity_question_27);
         this.setTitle("第二十七题");
 
-        Intent intent = getIntent();
         // Expects a "data" Bundle on the Intent carrying C, P, M and S from the previous screen.
-        Bundle bundle = intent.getBundleExtra("data");
+        Bundle bundle = getIntent().getBundleExtra("data");
         // Absent keys read as 0 through getInt, resetting that total.
         count_c = bundle.getInt("C");
         count_p = bundle.getInt("P");

@@ -27,9 +27,8 @@ public class Question_28 extends AppCompatActivity {
         setContentView(R.layout.activity_question_28);
         this.setTitle("第二十八题");
 
-        Intent intent = getIntent();
         // The Intent must carry the "data" Bundle from Question_27, keyed C, P, M and S.
-        Bundle bundle = intent.getBundleExtra("data");
+        Bundle bundle = getIntent().getBundleExtra("data");
         // getInt returns 0 for a missing key, so that total restarts at zero.
         count_c = bundle.getInt("C");
         count_p = bundle.getInt("P");

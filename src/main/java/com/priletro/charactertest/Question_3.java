@@ -21,10 +21,9 @@ public class Question_3 extends AppCompatActivity {
         setContentView(R.layout.activity_question_3);
         setTitle("第三题");
 
-        Intent intent = getIntent();
         // The caller must attach a Bundle under "data". Without it this is null and the next line
         // throws. A key missing from the Bundle reads as 0.
-        Bundle bundle = intent.getBundleExtra("data");
+        Bundle bundle = getIntent().getBundleExtra("data");
         count_c = bundle.getInt("C");
         count_p = bundle.getInt("P");
         count_m = bundle.getInt("M");

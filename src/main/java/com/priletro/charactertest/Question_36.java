@@ -20,10 +20,9 @@ public class Question_36 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_question_36);
         setTitle("第三十六题");
-        Intent intent = getIntent();
         // The launching intent must carry a "data" bundle. If it is absent, recvBundle is null and
         // the getInt calls throw. A key missing from the bundle reads as 0.
-        Bundle recvBundle = intent.getBundleExtra("data");
+        Bundle recvBundle = getIntent().getBundleExtra("data");
         count_c = recvBundle.getInt("C");
         count_p = recvBundle.getInt("P");
         count_m = recvBundle.getInt("M");

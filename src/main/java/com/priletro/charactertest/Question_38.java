@@ -20,10 +20,9 @@ public class Question_38 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_question_38);
         setTitle("第三十八题");
-        Intent intent = getIntent();
         // The launching intent must carry a "data" bundle. If it is missing, recvBundle is null
         // and the getInt calls throw. A missing key reads as 0.
-        Bundle recvBundle = intent.getBundleExtra("data");
+        Bundle recvBundle = getIntent().getBundleExtra("data");
         count_c = recvBundle.getInt("C");
         count_p = recvBundle.getInt("P");
         count_m = recvBundle.getInt("M");

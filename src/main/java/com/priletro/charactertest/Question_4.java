@@ -20,10 +20,9 @@ public class Question_4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_question_4);
         setTitle("第四题");
-        Intent intent = getIntent();
         // The launching intent must carry a "data" bundle. If it is absent, recvBundle is null and
         // the getInt calls throw. A missing key reads as 0.
-        Bundle recvBundle = intent.getBundleExtra("data");
+        Bundle recvBundle = getIntent().getBundleExtra("data");
         count_c = recvBundle.getInt("C");
         count_p = recvBundle.getInt("P");
         count_m = recvBundle.getInt("M");
