@@ -29,15 +29,15 @@ public class AnswerButtonsTest {
         for (int n = 1; n <= 40; n++) {
             Intent intent = new Intent().setClassName(pkg, pkg + ".Question_" + n);
             ActivityController<? extends Activity> controller =
-                    JobsTest.start(intent.putExtra("data", arriving));
+                    WalkThroughTest.start(intent.putExtra("data", arriving));
             Activity screen = controller.get();
             for (int letter = 0; letter < 4; letter++) {
                 // Question_1 starts from zero and reads nothing; the others go on from arriving.
                 int[] expected = n == 1 ? new int[4] : new int[] {1, 2, 3, 4};
                 expected[letter]++;
                 String button = "question_" + n + "_" + "cpms".charAt(letter) + "_btn";
-                screen.findViewById(JobsTest.id(screen, button)).performClick();
-                JobsTest.assertSent(button, n, expected, shadowOf(screen).getNextStartedActivity());
+                screen.findViewById(WalkThroughTest.id(screen, button)).performClick();
+                WalkThroughTest.assertSent(button, n, expected, shadowOf(screen).getNextStartedActivity());
                 // Back from the next screen: the answer tapped then replaces this one.
                 controller.pause().stop().restart().resume();
             }

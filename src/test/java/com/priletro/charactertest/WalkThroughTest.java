@@ -18,9 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app's three jobs, each through the screens as the manifest joins them. */
+/**
+ * Starting the app, answering all forty questions and the result, through the screens as the
+ * manifest joins them.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class WalkThroughTest {
 
     /** One answer a question, C 7 times, P 8, M 10 and S 15. */
     private static final String ANSWERS = "cpmsscpmssmcpsmsmcpsspmcssmpcsmsscpmsmsp";
